@@ -1,0 +1,27 @@
+// Bukkit API stand-in; its main plays the server.
+package org.bukkit.plugin.java;
+
+import com.elbetix.serverchest.Main;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+	public JavaPlugin getServer() {
+		return this;
+	}
+	public JavaPlugin getPluginManager() {
+		return this;
+	}
+	public void registerEvents(Listener listener, JavaPlugin plugin) {}
+	public static void main(String[] args) {
+		Main main = new Main();
+		main.onEnable();
+		for (String command : args) {
+			main.onCommand((Player) System.out::println, new Command(), command, new String[0]);
+		}
+	}
+}
