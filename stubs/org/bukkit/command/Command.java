@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public class Command {}
+public record Command(String getName) {}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; its main plays the server.
+// Bukkit API stand-in; main is the server.
 package org.bukkit.plugin.java;
 
 import com.elbetix.serverchest.Main;
@@ -21,7 +21,7 @@ public abstract class JavaPlugin {
 		Main main = new Main();
 		main.onEnable();
 		for (String command : args) {
-			main.onCommand((Player) System.out::println, new Command(), command, new String[0]);
+			main.onCommand((Player) System.out::println, new Command(command.replace("serverchest:", "")), command, new String[0]);
 		}
 	}
 }

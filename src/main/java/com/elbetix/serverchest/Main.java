@@ -26,14 +26,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
 			
-			// Matches on the typed label, so any alias reaching this method beyond these two does
+			// Matches on the command's name, so aliases work; any other command does
 			// nothing.
-			if (CommandLabel.equalsIgnoreCase("chest")) {
+			if (cmd.getName().equalsIgnoreCase("chest")) {
 				if (sender instanceof Player) {
 					((Player)sender).openInventory(serverChest);
 				}
 			}
-			if (CommandLabel.equalsIgnoreCase("schest")) {
+			if (cmd.getName().equalsIgnoreCase("schest")) {
 				if (sender instanceof Player) {
 					((Player)sender).openInventory(serverChest);
 				}
